@@ -1,0 +1,8 @@
+package com.lorrorix.common.exception;
+
+public class BizException extends Exception {
+
+    public BizException(String message) {
+        super(message);
+    }
+}
