@@ -12,7 +12,7 @@ public class Application {
     public static void main(String[] args) throws Exception {
         ProcessContent content = new ProcessContent();
         for (String arg : args) {
-            String[] pair = arg.split("=", 2);
+            String[] pair = arg.split("=|$", 2);
             content.put(pair[0], pair[1]);
         }
         SpringApplication.run(Application.class).getBean(IProcess.class).process(content);

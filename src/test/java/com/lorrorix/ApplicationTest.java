@@ -13,7 +13,7 @@ public class ApplicationTest {
 
     @Test
     public void sendsMail() throws Exception {
-        Application.main(new String[]{"to=bob@localhost", "subject=Hi ${to}"});
+        Application.main(new String[]{"to=bob@localhost", "subject=Hi ${to}", "-v"});
         Assert.assertEquals("Hi bob@localhost", mail.getReceivedMessages()[0].getSubject());
     }
 }
